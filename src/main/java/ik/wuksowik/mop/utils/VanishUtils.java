@@ -1,0 +1,46 @@
+package ik.wuksowik.mop.utils;
+
+import java.util.ArrayList;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+
+public class VanishUtils {
+
+    private static ArrayList<Player> vanished = new ArrayList<Player>();
+
+    public static void Vanish(String b, Player sender) {
+        // Matching is by substring and "hide" is tested first, so text containing both words
+        // hides.
+        if (b.contains("hide")) {
+            for (Player p : Bukkit.getOnlinePlayers()) {
+                p.hidePlayer(sender);
+                if (!vanished.contains(sender))
+                    vanished.add(sender);
+            }
+        } else if (b.contains("show")) {
+            // The sender is skipped here, but the hide loop also hides the sender from themself.
+            for (Player p : Bukkit.getOnlinePlayers()) {
+                if (p == sender)
+                    continue;
+                p.showPlayer(sender);
+                if (vanished.contains(sender))
+                    vanished.remove(sender);
+            }
+        }
+    }
+
+    public static boolean isVanish(Player p) {
+        return vanished.contains(p);
+    }
+
+
+
+    /**
+     * This is the live list, so caller changes alter isVanish.
+     */
+    public static ArrayList<Player> getVanished() {
+        return vanished;
+    }
+
+}
