@@ -1,0 +1,11 @@
+// Bukkit API stand-in
+package org.bukkit.plugin.java;
+import java.io.File;
+import org.bukkit.*;
+
+public abstract class JavaPlugin {
+    public String name;
+    public void onEnable() { }
+    public Server getServer() { return Bukkit::getOnlinePlayers; }
+    public File getDataFolder() { return new File("plugins", name); }
+}
