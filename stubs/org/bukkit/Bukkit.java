@@ -1,8 +1,8 @@
 // Bukkit API stand-in: the server; its main is the example
 package org.bukkit;
 import java.util.*;
-import org.bukkit.entity.Player;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.entity.*;
+import org.bukkit.plugin.java.*;
 import org.bukkit.scoreboard.*;
 
 public class Bukkit {

@@ -1,7 +1,7 @@
 // Bukkit API stand-in
 package org.bukkit;
-import java.util.Collection;
-import org.bukkit.entity.Player;
+import java.util.*;
+import org.bukkit.entity.*;
 
 public interface Server {
     Collection<? extends Player> getOnlinePlayers();

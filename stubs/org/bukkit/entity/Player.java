@@ -2,7 +2,7 @@
 package org.bukkit.entity;
 import java.util.*;
 import org.bukkit.*;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.scoreboard.*;
 
 public class Player extends CommandSender {

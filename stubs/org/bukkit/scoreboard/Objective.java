@@ -7,5 +7,5 @@ public class Objective {
     public Map<String, Integer> scores = new LinkedHashMap<>();
     public void setDisplayName(String s) { displayName = s; }
     public void setDisplaySlot(DisplaySlot s) { }
-    public Score getScore(String entry) { return score -> scores.put(entry, score); }
+    public Score getScore(String e) { return s -> scores.put(e, s); }
 }

@@ -1,7 +1,7 @@
 // Bukkit API stand-in
 package org.bukkit.configuration.file;
 import java.io.*;
-import java.util.Properties;
+import java.util.*;
 
 public class YamlConfiguration extends Properties {
     public static YamlConfiguration loadConfiguration(File file) {

@@ -1,6 +1,6 @@
 // Bukkit API stand-in
 package org.bukkit.plugin.java;
-import java.io.File;
+import java.io.*;
 import org.bukkit.*;
 
 public abstract class JavaPlugin {
