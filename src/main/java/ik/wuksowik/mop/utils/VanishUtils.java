@@ -19,10 +19,7 @@ public class VanishUtils {
                     vanished.add(sender);
             }
         } else if (b.contains("show")) {
-            // The sender is skipped here, but the hide loop also hides the sender from themself.
             for (Player p : Bukkit.getOnlinePlayers()) {
-                if (p == sender)
-                    continue;
                 p.showPlayer(sender);
                 if (vanished.contains(sender))
                     vanished.remove(sender);

@@ -37,6 +37,10 @@ public class PluginTest {
         assertTrue(bob.hidden.contains(alice) && VanishUtils.isVanish(alice));
         VanishUtils.Vanish("show", alice);
         assertFalse(bob.hidden.contains(alice) || VanishUtils.isVanish(alice));
+        Bukkit.players.remove(bob);
+        VanishUtils.Vanish("hide", alice);
+        VanishUtils.Vanish("show", alice);
+        assertFalse(alice.hidden.contains(alice) || VanishUtils.isVanish(alice));
     }
 
     @Test
