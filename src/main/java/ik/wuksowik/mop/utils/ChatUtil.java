@@ -22,7 +22,7 @@ public class ChatUtil {
                 sender.sendMessage(fixColor(msg).replace("{Player}", sender.getName()));
             return true;
         } else {
-            sender.sendMessage(ChatColor.stripColor(fixColor(msg)));
+            if(msg != null) sender.sendMessage(ChatColor.stripColor(fixColor(msg)));
             return true;
         }
     }

@@ -55,6 +55,7 @@ public class PluginTest {
         ChatUtil.sendMsgS(alice, "&aHi {Player}");
         ChatUtil.sendMsgS(bob, "");
         ChatUtil.sendMsgS(console, "&aHi");
+        ChatUtil.sendMsgS(console, null);
         assertEquals("[\u00a7aHi Alice][][Hi]", "" + alice.messages + bob.messages + console.messages);
     }
 }
