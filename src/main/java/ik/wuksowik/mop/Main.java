@@ -13,6 +13,6 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
         SetSpawn.extralobby = YamlConfiguration.loadConfiguration(new File(getDataFolder(), "extralobby.yml"));
-        new updatescoreboard<>(this, this).runTaskTimer(this, 20, 20);
+        new updatescoreboard(this, this).runTaskTimer(this, 20, 20);
     }
 }

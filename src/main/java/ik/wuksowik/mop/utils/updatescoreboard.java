@@ -9,13 +9,13 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 
-public class updatescoreboard<TasksBukkit> extends BukkitRunnable {
+public class updatescoreboard extends BukkitRunnable {
     JavaPlugin plugin;
-    Main scoreboard;
+    Main main;
 
-    public updatescoreboard(JavaPlugin plugin, Main scoreboard) {
+    public updatescoreboard(JavaPlugin plugin, Main main) {
         this.plugin = plugin;
-        this.scoreboard = scoreboard;
+        this.main = main;
         // Runs once in the constructor, so every online player's scoreboard loads before any
         // scheduling.
         run();
