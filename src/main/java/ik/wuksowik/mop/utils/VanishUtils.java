@@ -9,16 +9,16 @@ public class VanishUtils {
 
     private static ArrayList<Player> vanished = new ArrayList<Player>();
 
-    public static void Vanish(String b, Player sender) {
+    public static void Vanish(String action, Player sender) {
         // Matching is by substring and "hide" is tested first, so text containing both words
         // hides.
-        if (b.contains("hide")) {
+        if (action.contains("hide")) {
             for (Player p : Bukkit.getOnlinePlayers()) {
                 p.hidePlayer(sender);
                 if (!vanished.contains(sender))
                     vanished.add(sender);
             }
-        } else if (b.contains("show")) {
+        } else if (action.contains("show")) {
             for (Player p : Bukkit.getOnlinePlayers()) {
                 p.showPlayer(sender);
                 if (vanished.contains(sender))
