@@ -7,7 +7,7 @@ import org.bukkit.entity.Player;
 public class ChatUtil {
 
     public static String fixColor(String s) {
-        return s = ChatColor.translateAlternateColorCodes('&', s);
+        return ChatColor.translateAlternateColorCodes('&', s);
     }
 
     /**

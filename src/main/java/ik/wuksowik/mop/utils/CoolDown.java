@@ -14,8 +14,7 @@ public class CoolDown {
     static Map<UUID, Long> cooldowns = new HashMap<UUID, Long>();
 
     public static void addCooldown( Player player) {
-        long time = System.currentTimeMillis();
-        cooldowns.put(player.getUniqueId(), time);
+        cooldowns.put(player.getUniqueId(), System.currentTimeMillis());
     }
 
     public static boolean hasCooldown( Player player) {
@@ -27,8 +26,7 @@ public class CoolDown {
         // Added at t=1000, a check at t=3200 sees 2200 ms elapsed, returns false and removes the
         // entry.
         int cooldown = 2200; // milisekundy
-        long now = System.currentTimeMillis();
-        long time = now - cooldowns.get(player.getUniqueId());
+        long time = System.currentTimeMillis() - cooldowns.get(player.getUniqueId());
         if (time >= cooldown) {
             cooldowns.remove(player.getUniqueId());
             return false;
